@@ -1,0 +1,5 @@
+// Stand-in for a host engine class.
+package lucee.runtime;
+
+public class PageSource {
+}

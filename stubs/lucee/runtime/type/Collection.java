@@ -1,0 +1,7 @@
+// Stand-in for a host engine class.
+package lucee.runtime.type;
+
+public interface Collection {
+   interface Key {
+   }
+}
